@@ -26,16 +26,16 @@ public class BindingsTest {
   @Test
   public void muyuInflateBindsItsLayout() {
     MuyuBinding binding = MuyuBinding.inflate(inflater);
-    assertSame(binding.getRoot().findViewById(ResourceIds.iv_muyu), binding.ivMuyu);
-    assertSame(binding.getRoot().findViewById(ResourceIds.tv_show), binding.tvShow);
+    assertSame(binding.getRoot().findViewById(R.id.iv_muyu), binding.ivMuyu);
+    assertSame(binding.getRoot().findViewById(R.id.tv_show), binding.tvShow);
   }
 
   @Test
   public void bindNamesTheMissingView() {
-    assertMissing(LayoutResources.fragment_yunguo, ResourceIds.word, "word", YunguoBinding::bind);
-    assertMissing(LayoutResources.fragment_setting_tool, ResourceIds.logo, "logo",
+    assertMissing(R.layout.fragment_yunguo, R.id.word, "word", YunguoBinding::bind);
+    assertMissing(R.layout.fragment_setting_tool, R.id.logo, "logo",
         SettingToolBinding::bind);
-    assertMissing(LayoutResources.activity_muyu, ResourceIds.tv_clear, "tv_clear",
+    assertMissing(R.layout.activity_muyu, R.id.tv_clear, "tv_clear",
         MuyuBinding::bind);
   }
 

@@ -41,34 +41,34 @@ public class HomeScreenTest {
     Fragment fragment = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     assertTrue(fragment instanceof YunguoFragment);
     View home = fragment.requireView();
-    assertNotNull(home.findViewById(ResourceIds.linear2));
-    assertTrue(home.findViewById(ResourceIds.car).hasOnClickListeners());
+    assertNotNull(home.findViewById(R.id.linear2));
+    assertTrue(home.findViewById(R.id.car).hasOnClickListeners());
   }
 
   @Test
   public void settingsImageOpensSettings() {
     assertEquals(SettingToolActivity.class.getName(),
-        click(ResourceIds.gqzq_home_setting).getComponent().getClassName());
+        click(R.id.gqzq_home_setting).getComponent().getClassName());
   }
 
   @Test
   public void qrCodeTileOpensQrCodeTool() {
     assertEquals(QRCodeActivity.class.getName(),
-        click(ResourceIds.linear2).getComponent().getClassName());
+        click(R.id.linear2).getComponent().getClassName());
   }
 
   @Test
   public void cardTilesStartFrontAndBackScan() {
-    Intent front = click(ResourceIds.linear7);
+    Intent front = click(R.id.linear7);
     assertEquals(CardScanActivity.class.getName(), front.getComponent().getClassName());
     assertEquals(0, front.getIntExtra("type", -1));
-    assertEquals(1, click(ResourceIds.linear8).getIntExtra("type", -1));
+    assertEquals(1, click(R.id.linear8).getIntExtra("type", -1));
   }
 
   @Test
   public void cameraTilesStartTheirModes() {
-    int[] tiles = {ResourceIds.money, ResourceIds.number, ResourceIds.animal, ResourceIds.word,
-        ResourceIds.car};
+    int[] tiles = {R.id.money, R.id.number, R.id.animal, R.id.word,
+        R.id.car};
     int[] modes = {6, 7, 4, 5, 16};
     for (int i = 0; i < tiles.length; i++) {
       Intent intent = click(tiles[i]);

@@ -31,9 +31,9 @@ public class QRCodeActivityTest {
   }
 
   private ImageView make(String text) {
-    ((EditText) activity.findViewById(ResourceIds.qr_text)).setText(text);
-    activity.findViewById(ResourceIds.qr_make).performClick();
-    return activity.findViewById(ResourceIds.qr_image);
+    ((EditText) activity.findViewById(R.id.qr_text)).setText(text);
+    activity.findViewById(R.id.qr_make).performClick();
+    return activity.findViewById(R.id.qr_image);
   }
 
   @Test

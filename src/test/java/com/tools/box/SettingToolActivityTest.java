@@ -16,7 +16,7 @@ public class SettingToolActivityTest {
   public void titleImageClosesSettings() {
     SettingToolActivity activity = Robolectric.buildActivity(SettingToolActivity.class).setup().get();
     assertFalse(activity.isFinishing());
-    activity.findViewById(ResourceIds.shezhiIv).performClick();
+    activity.findViewById(R.id.shezhiIv).performClick();
     assertTrue(activity.isFinishing());
   }
 }

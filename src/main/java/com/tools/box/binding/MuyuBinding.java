@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.LayoutResources;
-import com.tools.box.ResourceIds;
+import com.tools.box.R;
 
 /**
  * Typed references to the views of the activity_muyu layout, whose root must be a RelativeLayout.
@@ -56,7 +55,7 @@ public final class MuyuBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating with attach false and adding the view by hand lets bind() receive the inflated
     // root rather than the parent. A true attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(LayoutResources.activity_muyu, parent, false);
+    View root = inflater.inflate(R.layout.activity_muyu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +66,7 @@ public final class MuyuBinding implements ViewBinding {
     // id holds the view being looked up, so a failed lookup reports its resource name.
     int id;
     missingId: {
-      id = ResourceIds.iv_muyu;
+      id = R.id.iv_muyu;
       ImageView ivMuyu = (ImageView) rootView.findViewById(id);
       if (ivMuyu == null) {
         break missingId;
@@ -77,31 +76,31 @@ public final class MuyuBinding implements ViewBinding {
       // ClassCastException here.
       RelativeLayout mainLayout = (RelativeLayout) rootView;
 
-      id = ResourceIds.tv_account;
+      id = R.id.tv_account;
       TextView tvAccount = (TextView) rootView.findViewById(id);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_clear;
+      id = R.id.tv_clear;
       ImageView tvClear = (ImageView) rootView.findViewById(id);
       if (tvClear == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_more;
+      id = R.id.tv_more;
       ImageView tvMore = (ImageView) rootView.findViewById(id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_setting;
+      id = R.id.tv_setting;
       ImageView tvSetting = (ImageView) rootView.findViewById(id);
       if (tvSetting == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_show;
+      id = R.id.tv_show;
       TextView tvShow = (TextView) rootView.findViewById(id);
       if (tvShow == null) {
         break missingId;

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.LayoutResources;
-import com.tools.box.ResourceIds;
+import com.tools.box.R;
 
 /**
  * Typed references to the views of fragment_setting_tool, whose root must be a ConstraintLayout.
@@ -55,7 +54,7 @@ public final class SettingToolBinding implements ViewBinding {
   public static SettingToolBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the returned root, not the parent, is what gets bound.
-    View root = inflater.inflate(LayoutResources.fragment_setting_tool, parent, false);
+    View root = inflater.inflate(R.layout.fragment_setting_tool, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,49 +69,49 @@ public final class SettingToolBinding implements ViewBinding {
     // id holds the view being looked up, so a failed lookup reports its resource name.
     int id;
     missingId: {
-      id = ResourceIds.aboutTv;
+      id = R.id.aboutTv;
       TextView aboutTv = (TextView) rootView.findViewById(id);
       if (aboutTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.feedback_tv;
+      id = R.id.feedback_tv;
       TextView feedbackTv = (TextView) rootView.findViewById(id);
       if (feedbackTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.logo;
+      id = R.id.logo;
       ImageView logo = (ImageView) rootView.findViewById(id);
       if (logo == null) {
         break missingId;
       }
 
-      id = ResourceIds.provcyTv;
+      id = R.id.provcyTv;
       TextView provcyTv = (TextView) rootView.findViewById(id);
       if (provcyTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.shezhiIv;
+      id = R.id.shezhiIv;
       ImageView shezhiIv = (ImageView) rootView.findViewById(id);
       if (shezhiIv == null) {
         break missingId;
       }
 
-      id = ResourceIds.shezhi_title;
+      id = R.id.shezhi_title;
       TextView shezhiTitle = (TextView) rootView.findViewById(id);
       if (shezhiTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.title_layout;
+      id = R.id.title_layout;
       ConstraintLayout titleLayout = (ConstraintLayout) rootView.findViewById(id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.userTv;
+      id = R.id.userTv;
       TextView userTv = (TextView) rootView.findViewById(id);
       if (userTv == null) {
         break missingId;

@@ -10,8 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.LayoutResources;
-import com.tools.box.ResourceIds;
+import com.tools.box.R;
 
 /**
  * Typed references to the views of fragment_yunguo, rooted in a LinearLayout. YunguoFragment
@@ -79,7 +78,7 @@ public final class YunguoBinding implements ViewBinding {
       boolean attachToParent) {
     // Always inflated unattached, so bind() gets the layout's own root. Attaching happens below,
     // only when asked.
-    View root = inflater.inflate(LayoutResources.fragment_yunguo, parent, false);
+    View root = inflater.inflate(R.layout.fragment_yunguo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,115 +94,115 @@ public final class YunguoBinding implements ViewBinding {
     // id holds the view being looked up, so a failed lookup reports its resource name.
     int id;
     missingId: {
-      id = ResourceIds.animal;
+      id = R.id.animal;
       TextView animal = (TextView) rootView.findViewById(id);
       if (animal == null) {
         break missingId;
       }
 
-      id = ResourceIds.car;
+      id = R.id.car;
       TextView car = (TextView) rootView.findViewById(id);
       if (car == null) {
         break missingId;
       }
 
-      id = ResourceIds.erweima;
+      id = R.id.erweima;
       TextView erweima = (TextView) rootView.findViewById(id);
       if (erweima == null) {
         break missingId;
       }
 
-      id = ResourceIds.fragment2;
+      id = R.id.fragment2;
       FrameLayout fragment2 = (FrameLayout) rootView.findViewById(id);
       if (fragment2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.fragment7;
+      id = R.id.fragment7;
       FrameLayout fragment7 = (FrameLayout) rootView.findViewById(id);
       if (fragment7 == null) {
         break missingId;
       }
 
-      id = ResourceIds.fragment8;
+      id = R.id.fragment8;
       FrameLayout fragment8 = (FrameLayout) rootView.findViewById(id);
       if (fragment8 == null) {
         break missingId;
       }
 
-      id = ResourceIds.gqzq_home_setting;
+      id = R.id.gqzq_home_setting;
       ImageView gqzqHomeSetting = (ImageView) rootView.findViewById(id);
       if (gqzqHomeSetting == null) {
         break missingId;
       }
 
-      id = ResourceIds.ic_erweima;
+      id = R.id.ic_erweima;
       ImageView icErweima = (ImageView) rootView.findViewById(id);
       if (icErweima == null) {
         break missingId;
       }
 
-      id = ResourceIds.ic_shenghuo;
+      id = R.id.ic_shenghuo;
       ImageView icShenghuo = (ImageView) rootView.findViewById(id);
       if (icShenghuo == null) {
         break missingId;
       }
 
-      id = ResourceIds.ic_top;
+      id = R.id.ic_top;
       ImageView icTop = (ImageView) rootView.findViewById(id);
       if (icTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.linear2;
+      id = R.id.linear2;
       LinearLayout linear2 = (LinearLayout) rootView.findViewById(id);
       if (linear2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.linear7;
+      id = R.id.linear7;
       LinearLayout linear7 = (LinearLayout) rootView.findViewById(id);
       if (linear7 == null) {
         break missingId;
       }
 
-      id = ResourceIds.linear8;
+      id = R.id.linear8;
       LinearLayout linear8 = (LinearLayout) rootView.findViewById(id);
       if (linear8 == null) {
         break missingId;
       }
 
-      id = ResourceIds.money;
+      id = R.id.money;
       TextView money = (TextView) rootView.findViewById(id);
       if (money == null) {
         break missingId;
       }
 
-      id = ResourceIds.number;
+      id = R.id.number;
       TextView number = (TextView) rootView.findViewById(id);
       if (number == null) {
         break missingId;
       }
 
-      id = ResourceIds.shenghuo;
+      id = R.id.shenghuo;
       TextView shenghuo = (TextView) rootView.findViewById(id);
       if (shenghuo == null) {
         break missingId;
       }
 
-      id = ResourceIds.tongxingzheng;
+      id = R.id.tongxingzheng;
       TextView tongxingzheng = (TextView) rootView.findViewById(id);
       if (tongxingzheng == null) {
         break missingId;
       }
 
-      id = ResourceIds.tongxingzheng_layout;
+      id = R.id.tongxingzheng_layout;
       LinearLayout tongxingzhengLayout = (LinearLayout) rootView.findViewById(id);
       if (tongxingzhengLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.word;
+      id = R.id.word;
       TextView word = (TextView) rootView.findViewById(id);
       if (word == null) {
         break missingId;

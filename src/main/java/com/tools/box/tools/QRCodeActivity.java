@@ -13,8 +13,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.tools.box.LayoutResources;
-import com.tools.box.ResourceIds;
+import com.tools.box.R;
 
 import java.util.Collections;
 
@@ -31,10 +30,10 @@ public class QRCodeActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(LayoutResources.activity_qrcode);
-    text = findViewById(ResourceIds.qr_text);
-    image = findViewById(ResourceIds.qr_image);
-    findViewById(ResourceIds.qr_make).setOnClickListener(v -> makeCode());
+    setContentView(R.layout.activity_qrcode);
+    text = findViewById(R.id.qr_text);
+    image = findViewById(R.id.qr_image);
+    findViewById(R.id.qr_make).setOnClickListener(v -> makeCode());
   }
 
   private void makeCode() {
