@@ -54,15 +54,13 @@ public final class YunguoFragment extends BaseFragment {
    * The integer passed to start is the only difference from onCardBackClick, which passes 1.
    */
   private static final void onCardFrontClick(YunguoFragment yunguoFragment, View view) {
-    CardScanActivity.Companion companion = CardScanActivity.Companion;
     Context context = yunguoFragment.requireContext();
-    companion.start(context, 0);
+    CardScanActivity.Companion.start(context, 0);
   }
 
   private static final void onCardBackClick(YunguoFragment yunguoFragment, View view) {
-    CardScanActivity.Companion companion = CardScanActivity.Companion;
     Context context = yunguoFragment.requireContext();
-    companion.start(context, 1);
+    CardScanActivity.Companion.start(context, 1);
   }
 
   /**
@@ -70,33 +68,28 @@ public final class YunguoFragment extends BaseFragment {
    * 4, 5 and 16.
    */
   private static final void onCameraMode6Click(YunguoFragment yunguoFragment, View view) {
-    NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
     FragmentActivity activity = yunguoFragment.requireActivity();
-    companion.start(activity, 6);
+    NewCameraMagnifygActivity.Companion.start(activity, 6);
   }
 
   private static final void onCameraMode7Click(YunguoFragment yunguoFragment, View view) {
-    NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
     FragmentActivity activity = yunguoFragment.requireActivity();
-    companion.start(activity, 7);
+    NewCameraMagnifygActivity.Companion.start(activity, 7);
   }
 
   private static final void onCameraMode4Click(YunguoFragment yunguoFragment, View view) {
-    NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
     FragmentActivity activity = yunguoFragment.requireActivity();
-    companion.start(activity, 4);
+    NewCameraMagnifygActivity.Companion.start(activity, 4);
   }
 
   private static final void onCameraMode5click(YunguoFragment yunguoFragment, View view) {
-    NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
     FragmentActivity activity = yunguoFragment.requireActivity();
-    companion.start(activity, 5);
+    NewCameraMagnifygActivity.Companion.start(activity, 5);
   }
 
   private static final void onCameraMode16click(YunguoFragment yunguoFragment, View view) {
-    NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
     FragmentActivity activity = yunguoFragment.requireActivity();
-    companion.start(activity, 16);
+    NewCameraMagnifygActivity.Companion.start(activity, 16);
   }
 
   /**
