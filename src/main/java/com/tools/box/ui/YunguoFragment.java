@@ -82,12 +82,12 @@ public final class YunguoFragment extends BaseFragment {
     NewCameraMagnifygActivity.Companion.start(activity, 4);
   }
 
-  private static final void onCameraMode5click(YunguoFragment yunguoFragment, View view) {
+  private static final void onCameraMode5Click(YunguoFragment yunguoFragment, View view) {
     FragmentActivity activity = yunguoFragment.requireActivity();
     NewCameraMagnifygActivity.Companion.start(activity, 5);
   }
 
-  private static final void onCameraMode16click(YunguoFragment yunguoFragment, View view) {
+  private static final void onCameraMode16Click(YunguoFragment yunguoFragment, View view) {
     FragmentActivity activity = yunguoFragment.requireActivity();
     NewCameraMagnifygActivity.Companion.start(activity, 16);
   }
@@ -105,8 +105,8 @@ public final class YunguoFragment extends BaseFragment {
     getBinding().money.setOnClickListener(v -> onCameraMode6Click(this, v));
     getBinding().number.setOnClickListener(v -> onCameraMode7Click(this, v));
     getBinding().animal.setOnClickListener(v -> onCameraMode4Click(this, v));
-    getBinding().word.setOnClickListener(v -> onCameraMode5click(this, v));
-    getBinding().car.setOnClickListener(v -> onCameraMode16click(this, v));
+    getBinding().word.setOnClickListener(v -> onCameraMode5Click(this, v));
+    getBinding().car.setOnClickListener(v -> onCameraMode16Click(this, v));
   }
 
   @Override
