@@ -33,10 +33,8 @@ public class BindingsTest {
   @Test
   public void bindNamesTheMissingView() {
     assertMissing(R.layout.fragment_yunguo, R.id.word, "word", YunguoBinding::bind);
-    assertMissing(R.layout.fragment_setting_tool, R.id.logo, "logo",
-        SettingToolBinding::bind);
-    assertMissing(R.layout.activity_muyu, R.id.tv_clear, "tv_clear",
-        MuyuBinding::bind);
+    assertMissing(R.layout.fragment_setting_tool, R.id.logo, "logo", SettingToolBinding::bind);
+    assertMissing(R.layout.activity_muyu, R.id.tv_clear, "tv_clear", MuyuBinding::bind);
   }
 
   private void assertMissing(int layout, int id, String name, Consumer<View> bind) {

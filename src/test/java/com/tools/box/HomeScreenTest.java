@@ -67,8 +67,7 @@ public class HomeScreenTest {
 
   @Test
   public void cameraTilesStartTheirModes() {
-    int[] tiles = {R.id.money, R.id.number, R.id.animal, R.id.word,
-        R.id.car};
+    int[] tiles = {R.id.money, R.id.number, R.id.animal, R.id.word, R.id.car};
     int[] modes = {6, 7, 4, 5, 16};
     for (int i = 0; i < tiles.length; i++) {
       Intent intent = click(tiles[i]);
